@@ -1,0 +1,18 @@
+package host.ui.screen;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.core.base.ActivityProvider;
+
+/**
+ * The launcher activity: it makes itself the current activity of ActivityProvider.
+ */
+public class HostActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityProvider.setActivity(this);
+    }
+}
