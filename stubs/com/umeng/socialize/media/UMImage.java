@@ -14,18 +14,15 @@ import java.io.IOException;
 public class UMImage implements UMediaObject {
     private final Context context;
     private final Bitmap bitmap;
-    private final String url;
 
     public UMImage(Context context, Bitmap bitmap) {
         this.context = context;
         this.bitmap = bitmap;
-        this.url = null;
     }
 
+    /** A URL image, which has no bitmap here. */
     public UMImage(Context context, String url) {
-        this.context = context;
-        this.bitmap = null;
-        this.url = url;
+        this(context, (Bitmap) null);
     }
 
     /**
@@ -33,7 +30,7 @@ public class UMImage implements UMediaObject {
      * with no bitmap, for a URL image, or when the file cannot be written.
      */
     public File asFileImage() {
-        if (bitmap == null || url != null) {
+        if (bitmap == null) {
             return null;
         }
         try {
