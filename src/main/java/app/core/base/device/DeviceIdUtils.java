@@ -91,7 +91,7 @@ public class DeviceIdUtils
         // "*" separates id and checksum, so an id that contains "*" will not parse back.
         id = id + "*" + key;
 
-        FileOutputStream outStream;
+        FileOutputStream outStream = null;
         try {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 File rootFolder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + "/com/simplecreator");
@@ -107,6 +107,14 @@ public class DeviceIdUtils
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (outStream != null) {
+                try {
+                    outStream.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -132,7 +140,7 @@ public class DeviceIdUtils
 
     public static String readIdFile(String fileName) {
         StringBuffer idBuffer = new StringBuffer();
-        FileInputStream mInputStream;
+        FileInputStream mInputStream = null;
         BufferedReader mBufferedReader;
         try {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
@@ -152,6 +160,14 @@ public class DeviceIdUtils
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (mInputStream != null) {
+                try {
+                    mInputStream.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         String id = idBuffer.toString();
         // Non-empty content that fails the check becomes "", the same result as having no file.
