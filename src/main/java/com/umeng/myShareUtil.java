@@ -12,6 +12,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMediaObject;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.Arrays;
 
 import tools.logging.core.output.Logger;
@@ -93,8 +94,8 @@ public class myShareUtil {
                 } else {//當分享圖片儲存于assets時
                     Logger.write("cinpe", "### 要分享的本地图片不存在");
                     if (imaPath.contains("assets")) {
-                        try {
-                            Bitmap bm = BitmapFactory.decodeStream(activity.getAssets().open(imaPath.replaceFirst("assets/", "")));
+                        try (InputStream in = activity.getAssets().open(imaPath.replaceFirst("assets/", ""))) {
+                            Bitmap bm = BitmapFactory.decodeStream(in);
                             UMIma = new UMImage(activity, bm);
                         } catch (Exception e) {
                             Logger.write("cinpe", "权限不足,sdk获取不到图片");
@@ -104,9 +105,9 @@ public class myShareUtil {
             } else {//網絡圖片地址
                 UMIma = new UMImage(activity, imaPath);
             }
-            // A UMImage whose asFileImage() is null is discarded, remote addresses included, so
-            // the caller gets null.
-            if (UMIma != null && UMIma.asFileImage() != null) {
+            // A local UMImage whose asFileImage() is null is discarded, so the caller gets null;
+            // remote addresses are returned as they are.
+            if (UMIma != null && (imaPath.startsWith("http://") || imaPath.startsWith("https://") || UMIma.asFileImage() != null)) {
                 return UMIma;
             }
         }
@@ -121,19 +122,19 @@ public class myShareUtil {
      * @return 分享圖片，獲取失敗時為null
      */
     public static SharePhoto getFBIma(HostActivity activity, String ima_uri) {
-        // Order differs from getUMIma. After the URL check, any path containing "assets" is read
-        // from assets before the filesystem is tried. A real file under such a path is read from
-        // disk in getUMIma but from assets here.
+        // Order differs from getUMIma. After the URL check, any path containing "assets" that is
+        // not an existing file is read from assets; an existing file is read from disk, as in
+        // getUMIma.
         SharePhoto UMIma = null;
         if (!ima_uri.isEmpty()) {
             if (ima_uri.startsWith("http://") || ima_uri.startsWith("https://")) {
                 UMIma = new SharePhoto.Builder().setImageUrl(Uri.parse(ima_uri)).build();
-            } else if (ima_uri.contains("assets")) {//當分享圖片儲存于assets時
+            } else if (ima_uri.contains("assets") && !new File(ima_uri).exists()) {//當分享圖片儲存于assets時
                 Bitmap bm;
-                try {
-                    // replaceAll strips every "assets/", so "assets/a/assets/b.png" opens
-                    // "a/b.png"; getUMIma strips only the first one.
-                    bm = BitmapFactory.decodeStream(activity.getAssets().open(ima_uri.replaceAll("assets/", "")));
+                // replaceAll strips every "assets/", so "assets/a/assets/b.png" opens
+                // "a/b.png"; getUMIma strips only the first one.
+                try (InputStream in = activity.getAssets().open(ima_uri.replaceAll("assets/", ""))) {
+                    bm = BitmapFactory.decodeStream(in);
                     UMIma = new SharePhoto.Builder().setBitmap(bm).build();
                 } catch (Exception e) {
                     Logger.write("cinpe", "权限不足,sdk获取不到图片");

@@ -74,6 +74,7 @@ public class MyShareUtilTest {
         assertNotNull(local);
         assertNotNull(asset);
         assertNotNull(asset.asFileImage());
+        assertNotNull(myShareUtil.getUMIma(activity, "https://example.com/a.png"));
     }
 
     @Test
@@ -81,7 +82,6 @@ public class MyShareUtilTest {
         assertNull(myShareUtil.getUMIma(activity, ""));
         assertNull(myShareUtil.getUMIma(activity, localImage + ".missing"));
         assertNull(myShareUtil.getUMIma(activity, "assets/missing.png"));
-        assertNull(myShareUtil.getUMIma(activity, "https://example.com/a.png"));
     }
 
     @Test
@@ -94,6 +94,15 @@ public class MyShareUtilTest {
         assertNull(remote.getBitmap());
         assertEquals(8, asset.getBitmap().getWidth());
         assertEquals(8, local.getBitmap().getWidth());
+    }
+
+    @Test
+    public void facebookPhotoReadsAnExistingFileUnderAnAssetsFolderFromDisk() throws Exception {
+        File underAssets = new File(activity.getFilesDir(), "assets/local.png");
+        underAssets.getParentFile().mkdirs();
+        Files.copy(new File(localImage).toPath(), underAssets.toPath(), StandardCopyOption.REPLACE_EXISTING);
+
+        assertEquals(8, myShareUtil.getFBIma(activity, underAssets.getPath()).getBitmap().getWidth());
     }
 
     @Test
