@@ -1,6 +1,7 @@
 package host.ui.screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.core.base.ActivityProvider;
 
@@ -35,5 +37,16 @@ public class HostActivityTest {
         assertEquals(HostActivity.class, activity.getClass());
         assertEquals("com.simple.tapjoy", activity.getPackageName());
         assertSame(activity, ActivityProvider.getActivity());
+    }
+
+    @Test
+    public void destroyingTheCurrentActivityReleasesIt() {
+        ActivityController<HostActivity> first = Robolectric.buildActivity(HostActivity.class).setup();
+        ActivityController<HostActivity> second = Robolectric.buildActivity(HostActivity.class).setup();
+
+        first.destroy();
+        assertSame(second.get(), ActivityProvider.getActivity());
+        second.destroy();
+        assertNull(ActivityProvider.getActivity());
     }
 }
