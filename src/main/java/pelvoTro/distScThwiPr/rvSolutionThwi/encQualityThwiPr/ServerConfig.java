@@ -35,13 +35,13 @@ public class ServerConfig {
         try {
             Logger.log(TAG,"json ----"+serverData+"");
             Log.e(TAG,"json ----"+serverData+"");
-            // On a parse failure the previous cachedJson is kept, but the raw string is still
-            // persisted below.
+            // On a parse failure the previous cachedJson is kept, and the raw string is not
+            // persisted.
             cachedJson = new JSONObject(serverData);
         }catch (Exception e){
             e.printStackTrace();
             Logger.log(TAG,"缓存数据到内存异常");
-
+            return;
         }
 
             // With no current activity, only the in-memory copy is updated.

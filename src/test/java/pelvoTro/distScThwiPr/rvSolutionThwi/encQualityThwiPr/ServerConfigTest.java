@@ -85,15 +85,15 @@ public class ServerConfigTest {
     }
 
     @Test
-    public void invalidJsonKeepsThePreviousDataButIsStillStored() throws Exception {
+    public void invalidJsonKeepsThePreviousDataInMemoryAndStored() throws Exception {
         ServerConfig.saveServerData("{\"name\":\"first\"}");
 
         ServerConfig.saveServerData("not json");
 
         assertEquals("first", ServerConfig.getString2("name"));
-        assertEquals("not json", storedRaw());
+        assertEquals("{\"name\":\"first\"}", storedRaw());
         forgetInMemoryCopy();
-        assertEquals("", ServerConfig.getString2("name"));
+        assertEquals("first", ServerConfig.getString2("name"));
     }
 
     @Test
