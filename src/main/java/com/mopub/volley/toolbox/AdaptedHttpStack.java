@@ -13,11 +13,11 @@ import org.apache.http.Header;
 import org.apache.http.conn.ConnectTimeoutException;
 
 /** Wraps a {@link HttpStack} in a {@link BaseHttpStack}. */
-class Z3epGlJTjiYM3lPco_2 extends BaseHttpStack {
-    private final HttpStack Z3epGlJTjiYM3lPco;
+class AdaptedHttpStack extends BaseHttpStack {
+    private final HttpStack httpStack;
 
-    Z3epGlJTjiYM3lPco_2(HttpStack stack) {
-        this.Z3epGlJTjiYM3lPco = stack;
+    AdaptedHttpStack(HttpStack stack) {
+        this.httpStack = stack;
     }
 
     @Override
@@ -25,7 +25,7 @@ class Z3epGlJTjiYM3lPco_2 extends BaseHttpStack {
             throws IOException, AuthFailureError {
         org.apache.http.HttpResponse apacheResp;
         try {
-            apacheResp = Z3epGlJTjiYM3lPco.performRequest(request, additionalHeaders);
+            apacheResp = httpStack.performRequest(request, additionalHeaders);
         } catch (ConnectTimeoutException e) {
             // Rethrown as a socket timeout so callers deal with a single timeout type; only the
             // message is kept.

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Z3epGlJTjiYM3lPco_2Test {
+public class AdaptedHttpStackTest {
 
     private final Map<String, String> headers = Map.of("X-Extra", "1");
     private Map<String, String> handedOn;
@@ -36,8 +36,8 @@ public class Z3epGlJTjiYM3lPco_2Test {
         HostActivityTest.startApp();
     }
 
-    private Z3epGlJTjiYM3lPco_2 adapterAnswering(org.apache.http.HttpResponse response) {
-        return new Z3epGlJTjiYM3lPco_2((request, additionalHeaders) -> {
+    private AdaptedHttpStack adapterAnswering(org.apache.http.HttpResponse response) {
+        return new AdaptedHttpStack((request, additionalHeaders) -> {
             handedOn = additionalHeaders;
             return response;
         });
@@ -80,7 +80,7 @@ public class Z3epGlJTjiYM3lPco_2Test {
 
     @Test
     public void connectTimeoutBecomesSocketTimeout() throws Exception {
-        Z3epGlJTjiYM3lPco_2 adapter = new Z3epGlJTjiYM3lPco_2((request, additionalHeaders) -> {
+        AdaptedHttpStack adapter = new AdaptedHttpStack((request, additionalHeaders) -> {
             throw new ConnectTimeoutException("connect timed out");
         });
         try {
