@@ -13,7 +13,6 @@ import com.umeng.socialize.media.UMediaObject;
 
 import java.io.File;
 import java.io.InputStream;
-import java.util.Arrays;
 
 import tools.logging.core.output.Logger;
 
@@ -59,7 +58,7 @@ public class myShareUtil {
             shareContent.mText = mText;
         }
         // A zero-length array is treated like null and leaves mMedias unset.
-        if (mMedias != null && (Arrays.asList(mMedias).size() != 0)) {
+        if (mMedias != null && mMedias.length != 0) {
             shareContent.mMedias = mMedias;
         }
         return shareContent;
@@ -78,7 +77,6 @@ public class myShareUtil {
         UMImage UMIma = null;
         // imaPath must not be null; an empty path returns null.
         if (!imaPath.isEmpty()) {
-            UMIma = null;
             if (!imaPath.startsWith("http://") && !imaPath.startsWith("https://")) {
                 File fileImage = new File(imaPath);
                 if (fileImage.exists()) {
@@ -125,17 +123,17 @@ public class myShareUtil {
         // Order differs from getUMIma. After the URL check, any path containing "assets" that is
         // not an existing file is read from assets; an existing file is read from disk, as in
         // getUMIma.
-        SharePhoto UMIma = null;
+        SharePhoto FBIma = null;
         if (!ima_uri.isEmpty()) {
             if (ima_uri.startsWith("http://") || ima_uri.startsWith("https://")) {
-                UMIma = new SharePhoto.Builder().setImageUrl(Uri.parse(ima_uri)).build();
+                FBIma = new SharePhoto.Builder().setImageUrl(Uri.parse(ima_uri)).build();
             } else if (ima_uri.contains("assets") && !new File(ima_uri).exists()) {//當分享圖片儲存于assets時
                 Bitmap bm;
                 // replaceAll strips every "assets/", so "assets/a/assets/b.png" opens
                 // "a/b.png"; getUMIma strips only the first one.
                 try (InputStream in = activity.getAssets().open(ima_uri.replaceAll("assets/", ""))) {
                     bm = BitmapFactory.decodeStream(in);
-                    UMIma = new SharePhoto.Builder().setBitmap(bm).build();
+                    FBIma = new SharePhoto.Builder().setBitmap(bm).build();
                 } catch (Exception e) {
                     Logger.write("cinpe", "权限不足,sdk获取不到图片");
                 }
@@ -144,7 +142,7 @@ public class myShareUtil {
                 if (fileImage.exists()) {
                     try {
                         Bitmap bm = BitmapFactory.decodeFile(ima_uri);
-                        UMIma = new SharePhoto.Builder().setBitmap(bm).build();
+                        FBIma = new SharePhoto.Builder().setBitmap(bm).build();
                         Logger.info("cinpe", "本地图片作为分享图片" + ima_uri);
                     } catch (Exception e) {
                         Logger.write("cinpe", "权限不足,sdk获取不到图片");
@@ -153,8 +151,8 @@ public class myShareUtil {
                     Logger.write("cinpe", "### 要分享的本地图片不存在");
                 }
             }
-            if (UMIma != null) {
-                return UMIma;
+            if (FBIma != null) {
+                return FBIma;
             }
         }
         return null;
