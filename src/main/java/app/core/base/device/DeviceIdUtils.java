@@ -57,8 +57,7 @@ public class DeviceIdUtils
             Context context = ActivityProvider.getActivity().getApplicationContext();
             try
             {
-                Context otherContext = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
-                context = otherContext;
+                context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
             } catch (PackageManager.NameNotFoundException e)
             {
             }
@@ -173,8 +172,7 @@ public class DeviceIdUtils
         // Non-empty content that fails the check becomes "", the same result as having no file.
         if(TextUtils.isEmpty(id)==false)
         {
-           String  deviceId=parseStoredId(id);
-            id=deviceId;
+            id=parseStoredId(id);
         }
         return id;
     }
@@ -247,8 +245,7 @@ public class DeviceIdUtils
     	Context context = ActivityProvider.getActivity().getApplicationContext();
         try
         {
-            Context otherContext = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
-            context = otherContext;
+            context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e)
         {
         }
@@ -261,9 +258,9 @@ public class DeviceIdUtils
              try
              {
                  MessageDigest mDigest = MessageDigest.getInstance("MD5");
-                 byte[] result1 = mDigest.digest(UUID.randomUUID().toString().getBytes());
-                 StringBuilder sb = new StringBuilder(result1.length * 2);
-                 for(byte b: result1){
+                 byte[] digest = mDigest.digest(UUID.randomUUID().toString().getBytes());
+                 StringBuilder sb = new StringBuilder(digest.length * 2);
+                 for(byte b: digest){
                      int v = b & 0xFF;
                      if (v < 16)
                      {
@@ -298,7 +295,7 @@ public class DeviceIdUtils
     	String macSerial = "";
     	// Below API 23 the WifiManager value is used; from 23 on, the network interfaces are
     	// scanned.
-    	if(android.os.Build.VERSION.SDK_INT < 23){
+    	if(android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
     		try {    			
 				macSerial = getWifiMacAddress(context);				
 			}catch (Exception e){
