@@ -102,7 +102,6 @@ public class DeviceIdUtils
                 // mounted, and failures are only printed.
                 outStream = new FileOutputStream(rootFolder.getCanonicalPath() + TEMP_FILE_NAME);
                 outStream.write(id.getBytes());
-                outStream.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -154,7 +153,6 @@ public class DeviceIdUtils
                     while ((mString = mBufferedReader.readLine()) != null) {
                         idBuffer.append(mString);
                     }
-                    mInputStream.close();
                 }
             }
         } catch (Exception e) {
