@@ -101,11 +101,10 @@ public class myShareUtil {
                     }
                 }
             } else {//網絡圖片地址
-                UMIma = new UMImage(activity, imaPath);
+                return new UMImage(activity, imaPath);
             }
-            // A local UMImage whose asFileImage() is null is discarded, so the caller gets null;
-            // remote addresses are returned as they are.
-            if (UMIma != null && (imaPath.startsWith("http://") || imaPath.startsWith("https://") || UMIma.asFileImage() != null)) {
+            // A local UMImage whose asFileImage() is null is discarded, so the caller gets null.
+            if (UMIma != null && UMIma.asFileImage() != null) {
                 return UMIma;
             }
         }
